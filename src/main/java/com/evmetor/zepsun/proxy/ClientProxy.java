@@ -1,0 +1,5 @@
+package com.evmetor.zepsun.proxy;
+
+public class ClientProxy extends CommonProxy {
+
+}

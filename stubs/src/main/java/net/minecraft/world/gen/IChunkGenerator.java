@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's chunk generator.
+package net.minecraft.world.gen;
+
+public interface IChunkGenerator {}
