@@ -16,8 +16,11 @@ public class EvmeTorTest {
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         PrintStream console = System.out;
         System.setOut(new PrintStream(printed));
-        Example.main(args);
-        System.setOut(console);
+        try {
+            Example.main(args);
+        } finally {
+            System.setOut(console);
+        }
         return printed.toString();
     }
 
